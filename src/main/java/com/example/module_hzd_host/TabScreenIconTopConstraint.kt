@@ -1,0 +1,16 @@
+package com.example.module_hzd_host
+
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+/**
+ * Places the element 25dp right of imgicon with top edges aligned, the counterpart of the
+ * bottom-aligned version.
+ */
+internal class TabScreenIconTopConstraint(private val imgicon: ConstrainedLayoutReference) :
+    Function1<androidx.constraintlayout.compose.ConstrainScope, kotlin.Unit> {
+    override fun invoke(p: androidx.constraintlayout.compose.ConstrainScope) {
+        p.start.linkTo(imgicon.end, margin = 25.dp)
+        p.top.linkTo(imgicon.top)
+    }
+}
