@@ -27,7 +27,7 @@ interface ApiService {
     /**
      * Paged query; pageNumber and pageSize go out as plain integers.
      */
-    @GET("statics/category")
+    @GET("static/category")
     suspend fun SpecificSubType(
         @Query("pkg_name") pkg_name: String,
         @Query("category_id") category_id: String,
