@@ -32,13 +32,13 @@ class ContentServer(port: Int, dataFile: File = File("stubs/content.json")) {
             val categories = content.categories.filter { it.pkg == query["pkg_name"] }
             val categoryId = query["category_id"]?.toInt()
             val reply: Any? = when (exchange.requestURI.path) {
-                "/static/category" -> if ("pageNumber" !in query) BaseBean(200, "ok", categories.filter { it.parent == (categoryId ?: 0) }
-                    .map { if (categoryId == null) AllResourceBean(it.id, it.name) else SpecificBean(it.id, it.name) }) else {
+                "/static/category" -> if ("pageNumber" in query) {
                     val items = categories.find { it.id == categoryId }?.items.orEmpty()
                     val size = query.getValue("pageSize").toInt()
                     val page = items.drop((query.getValue("pageNumber").toInt() - 1) * size).take(size)
                     BaseBean(200, "ok", SpecificSubBean(items.size, page.toMutableList()))
-                }
+                } else BaseBean(200, "ok", categories.filter { it.parent == (categoryId ?: 0) }
+                    .map { if (categoryId == null) AllResourceBean(it.id, it.name) else SpecificBean(it.id, it.name) })
                 "/图文资源/话术部落恋爱教学/话术部落恋爱教学.json" -> content.articles
                 else -> null
             }
