@@ -48,24 +48,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
     static {
-        // The values 1 to 12 are written as literals, so they must stay in step with both the
-        // LAYOUT_ constants and the switch cases below. A mismatch would pair a layout with the
-        // wrong binding class or its tag check.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_biaoqingbao_more, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bizhi_more, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jingxuan_fun, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lovearticle_details, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_picture_details, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_article_sub, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_love_language_fine, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_love_language_helper, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_love_language_way, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sub_tx, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_touxiang, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_touxiang_more, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_biaoqingbao_more, LAYOUT_ACTIVITYBIAOQINGBAOMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bizhi_more, LAYOUT_ACTIVITYBIZHIMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jingxuan_fun, LAYOUT_ACTIVITYJINGXUANFUN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lovearticle_details, LAYOUT_ACTIVITYLOVEARTICLEDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_picture_details, LAYOUT_ACTIVITYPICTUREDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_article_sub, LAYOUT_FRAGMENTARTICLESUB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_love_language_fine, LAYOUT_FRAGMENTLOVELANGUAGEFINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_love_language_helper, LAYOUT_FRAGMENTLOVELANGUAGEHELPER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_love_language_way, LAYOUT_FRAGMENTLOVELANGUAGEWAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sub_tx, LAYOUT_FRAGMENTSUBTX);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_touxiang, LAYOUT_FRAGMENTTOUXIANG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_touxiang_more, LAYOUT_FRAGMENTTOUXIANGMORE);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // SparseIntArray.get yields 0 for a layout id that was never put, so any layout outside
@@ -81,64 +78,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         switch (localizedLayoutId) {
-            case 1:
+            case LAYOUT_ACTIVITYBIAOQINGBAOMORE:
                 // Only the exact tag with the "_0" suffix is accepted. A known layout whose root
                 // carries any other tag throws instead of returning null.
                 if ("layout/activity_biaoqingbao_more_0".equals(tag)) {
                     return new ActivityBiaoqingbaoMoreBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_biaoqingbao_more is invalid. Received: " + tag);
-            case 2:
+            case LAYOUT_ACTIVITYBIZHIMORE:
                 if ("layout/activity_bizhi_more_0".equals(tag)) {
                     return new ActivityBizhiMoreBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bizhi_more is invalid. Received: " + tag);
-            case 3:
+            case LAYOUT_ACTIVITYJINGXUANFUN:
                 if ("layout/activity_jingxuan_fun_0".equals(tag)) {
                     return new ActivityJingxuanFunBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_jingxuan_fun is invalid. Received: " + tag);
-            case 4:
+            case LAYOUT_ACTIVITYLOVEARTICLEDETAILS:
                 if ("layout/activity_lovearticle_details_0".equals(tag)) {
                     return new ActivityLovearticleDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_lovearticle_details is invalid. Received: " + tag);
-            case 5:
+            case LAYOUT_ACTIVITYPICTUREDETAILS:
                 if ("layout/activity_picture_details_0".equals(tag)) {
                     return new ActivityPictureDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_picture_details is invalid. Received: " + tag);
-            case 6:
+            case LAYOUT_FRAGMENTARTICLESUB:
                 if ("layout/fragment_article_sub_0".equals(tag)) {
                     return new FragmentArticleSubBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_article_sub is invalid. Received: " + tag);
-            case 7:
+            case LAYOUT_FRAGMENTLOVELANGUAGEFINE:
                 if ("layout/fragment_love_language_fine_0".equals(tag)) {
                     return new FragmentLoveLanguageFineBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_love_language_fine is invalid. Received: " + tag);
-            case 8:
+            case LAYOUT_FRAGMENTLOVELANGUAGEHELPER:
                 if ("layout/fragment_love_language_helper_0".equals(tag)) {
                     return new FragmentLoveLanguageHelperBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_love_language_helper is invalid. Received: " + tag);
-            case 9:
+            case LAYOUT_FRAGMENTLOVELANGUAGEWAY:
                 if ("layout/fragment_love_language_way_0".equals(tag)) {
                     return new FragmentLoveLanguageWayBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_love_language_way is invalid. Received: " + tag);
-            case 10:
+            case LAYOUT_FRAGMENTSUBTX:
                 if ("layout/fragment_sub_tx_0".equals(tag)) {
                     return new FragmentSubTxBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_sub_tx is invalid. Received: " + tag);
-            case 11:
+            case LAYOUT_FRAGMENTTOUXIANG:
                 if ("layout/fragment_touxiang_0".equals(tag)) {
                     return new FragmentTouxiangBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_touxiang is invalid. Received: " + tag);
-            case 12:
+            case LAYOUT_FRAGMENTTOUXIANGMORE:
                 if ("layout/fragment_touxiang_more_0".equals(tag)) {
                     return new FragmentTouxiangMoreBindingImpl(component, view);
                 }
@@ -148,7 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Returns null for a null or empty array, for a layout not in the lookup, or when the
         // first view carries a tag. It throws only for a known layout whose first view has no tag.
@@ -159,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null tag, or one not in the table, maps to 0, the same value getDataBinder reads as
@@ -167,17 +164,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int localId) {
         // SparseArray.get yields null for an id with no entry; only 0 ("_all") and 1 ("data") are
         // known here.
         return InnerBrLookup.sKeys.get(localId);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 8 matches the eight dependency mappers added below.
         ArrayList<DataBinderMapper> result = new ArrayList<>(8);
@@ -213,18 +210,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<>(12);
 
         static {
-            sKeys.put("layout/activity_biaoqingbao_more_0", Integer.valueOf(R.layout.activity_biaoqingbao_more));
-            sKeys.put("layout/activity_bizhi_more_0", Integer.valueOf(R.layout.activity_bizhi_more));
-            sKeys.put("layout/activity_jingxuan_fun_0", Integer.valueOf(R.layout.activity_jingxuan_fun));
-            sKeys.put("layout/activity_lovearticle_details_0", Integer.valueOf(R.layout.activity_lovearticle_details));
-            sKeys.put("layout/activity_picture_details_0", Integer.valueOf(R.layout.activity_picture_details));
-            sKeys.put("layout/fragment_article_sub_0", Integer.valueOf(R.layout.fragment_article_sub));
-            sKeys.put("layout/fragment_love_language_fine_0", Integer.valueOf(R.layout.fragment_love_language_fine));
-            sKeys.put("layout/fragment_love_language_helper_0", Integer.valueOf(R.layout.fragment_love_language_helper));
-            sKeys.put("layout/fragment_love_language_way_0", Integer.valueOf(R.layout.fragment_love_language_way));
-            sKeys.put("layout/fragment_sub_tx_0", Integer.valueOf(R.layout.fragment_sub_tx));
-            sKeys.put("layout/fragment_touxiang_0", Integer.valueOf(R.layout.fragment_touxiang));
-            sKeys.put("layout/fragment_touxiang_more_0", Integer.valueOf(R.layout.fragment_touxiang_more));
+            sKeys.put("layout/activity_biaoqingbao_more_0", R.layout.activity_biaoqingbao_more);
+            sKeys.put("layout/activity_bizhi_more_0", R.layout.activity_bizhi_more);
+            sKeys.put("layout/activity_jingxuan_fun_0", R.layout.activity_jingxuan_fun);
+            sKeys.put("layout/activity_lovearticle_details_0", R.layout.activity_lovearticle_details);
+            sKeys.put("layout/activity_picture_details_0", R.layout.activity_picture_details);
+            sKeys.put("layout/fragment_article_sub_0", R.layout.fragment_article_sub);
+            sKeys.put("layout/fragment_love_language_fine_0", R.layout.fragment_love_language_fine);
+            sKeys.put("layout/fragment_love_language_helper_0", R.layout.fragment_love_language_helper);
+            sKeys.put("layout/fragment_love_language_way_0", R.layout.fragment_love_language_way);
+            sKeys.put("layout/fragment_sub_tx_0", R.layout.fragment_sub_tx);
+            sKeys.put("layout/fragment_touxiang_0", R.layout.fragment_touxiang);
+            sKeys.put("layout/fragment_touxiang_more_0", R.layout.fragment_touxiang_more);
         }
     }
 }
