@@ -1,6 +1,7 @@
 package com.example.module_hzd_host
 
 import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 /**
@@ -8,9 +9,9 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  * bottom-aligned version.
  */
 internal class TabScreenIconTopConstraint(private val imgicon: ConstrainedLayoutReference) :
-    Function1<androidx.constraintlayout.compose.ConstrainScope, kotlin.Unit> {
-    override fun invoke(p: androidx.constraintlayout.compose.ConstrainScope) {
-        p.start.linkTo(imgicon.end, margin = 25.dp)
-        p.top.linkTo(imgicon.top)
+    Function1<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) {
+        scope.start.linkTo(imgicon.end, margin = 25.dp)
+        scope.top.linkTo(imgicon.top)
     }
 }
