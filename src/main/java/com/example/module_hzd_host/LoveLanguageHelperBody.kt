@@ -20,7 +20,7 @@ import com.fwlst.lib_base.member.MemberUtils
 
 // Page content: full-screen background with the list of tool entries on top
 @Composable
-internal fun LoveLanguageHelperBody(fragment: LoveLanguageHelperFragment, p1: PaddingValues) {
+internal fun LoveLanguageHelperBody(fragment: LoveLanguageHelperFragment, paddingValues: PaddingValues) {
         // Emitted before the list, so a stacking parent draws it underneath; FillBounds stretches
         // it to fill and ignores aspect ratio.
         Image(

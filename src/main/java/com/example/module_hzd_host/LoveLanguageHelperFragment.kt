@@ -46,22 +46,22 @@ class LoveLanguageHelperFragment : Fragment() {
     }
 
     @Composable
-    fun TabScreen(first: Int, second: String, third: String, onClickListener: () -> Unit) {
+    fun TabScreen(icon: Int, title: String, subtitle: String, onClickListener: () -> Unit) {
         ConstraintLayout(Modifier.fillMaxWidth().clickable(onClick = onClickListener)) {
-            val (bg, imgicon, title, subtitle, arrow) = createRefs()
+            val (bg, imgicon, titleRef, subtitleRef, arrow) = createRefs()
             Image(
                 painterResource(R.mipmap.a_bangshou_item_bg), null,
                 Modifier.constrainAs(bg) {}.fillMaxWidth().height(90.dp),
                 contentScale = ContentScale.FillBounds
             )
-            Image(painterResource(first), null, Modifier.size(50.dp).constrainAs(imgicon) {
+            Image(painterResource(icon), null, Modifier.size(50.dp).constrainAs(imgicon) {
                 start.linkTo(bg.start, margin = 20.dp)
                 top.linkTo(bg.top)
                 bottom.linkTo(bg.bottom)
             })
-            BasicText(second, Modifier.constrainAs(title, TabScreenIconTopConstraint(imgicon)),
+            BasicText(title, Modifier.constrainAs(titleRef, TabScreenIconTopConstraint(imgicon)),
                 style = TextStyle(fontSize = 17.sp, fontWeight = FontWeight.Bold))
-            BasicText(third, Modifier.constrainAs(subtitle, TabScreenIconBottomConstraint(imgicon)),
+            BasicText(subtitle, Modifier.constrainAs(subtitleRef, TabScreenIconBottomConstraint(imgicon)),
                 style = TextStyle(fontSize = 12.sp, color = Color.DarkGray))
             Image(painterResource(R.mipmap.a_bangshou_arrow), null,
                 Modifier.size(16.dp).constrainAs(arrow, TabScreenBgConstraint(bg)))
